@@ -1,0 +1,40 @@
+package com.ironsource.adqualitysdk.sdk.ui;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.widget.RelativeLayout;
+
+import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
+
+final class jh$1 extends RelativeLayout {
+    jh$1(jh owner, Context context) {
+        super(context);
+        this.ﾒ = owner;
+    }
+    private jh ﾒ;
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent me) {
+        // Passes each touch to the owner first, then returns the superclass result, so
+        // interception behaves exactly as in a plain RelativeLayout.
+        jh.access$16600(this.ﾒ, me);
+        return super.onInterceptTouchEvent(me);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (1 != 0) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        } else {
+            setMeasuredDimension(0, 0);
+        }
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        // Every dispatched touch is reported under "com.supersonicads" before normal dispatch
+        // runs.
+        DetectTouchUtils.viewOnTouch("com.supersonicads", this, ev);
+        return super.dispatchTouchEvent(ev);
+    }
+}
