@@ -9,15 +9,15 @@ import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 final class jh$1 extends RelativeLayout {
     jh$1(jh owner, Context context) {
         super(context);
-        this.ﾒ = owner;
+        this.owner = owner;
     }
-    private jh ﾒ;
+    private jh owner;
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent me) {
         // Passes each touch to the owner first, then returns the superclass result, so
         // interception behaves exactly as in a plain RelativeLayout.
-        jh.access$16600(this.ﾒ, me);
+        jh.setLastTouch(this.owner, me);
         return super.onInterceptTouchEvent(me);
     }
 

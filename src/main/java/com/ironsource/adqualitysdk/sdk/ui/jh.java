@@ -5,12 +5,12 @@ import android.view.MotionEvent;
 
 final class jh {
     jh(Context context) {
-        this.ﾇ = new jh$1(this, context);
+        this.layout = new jh$1(this, context);
     }
-    final jh$1 ﾇ;
-    MotionEvent ﾒ;
+    final jh$1 layout;
+    MotionEvent lastTouch;
 
-    static void access$16600(jh owner, MotionEvent me) {
-        owner.ﾒ = me;
+    static void setLastTouch(jh owner, MotionEvent me) {
+        owner.lastTouch = me;
     }
 }
