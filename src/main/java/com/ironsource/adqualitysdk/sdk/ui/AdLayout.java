@@ -6,18 +6,18 @@ import android.widget.RelativeLayout;
 
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 
-final class jh$1 extends RelativeLayout {
-    jh$1(jh owner, Context context) {
+final class AdLayout extends RelativeLayout {
+    AdLayout(AdTouchTracker owner, Context context) {
         super(context);
         this.owner = owner;
     }
-    private jh owner;
+    private AdTouchTracker owner;
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent me) {
         // Passes each touch to the owner first, then returns the superclass result, so
         // interception behaves exactly as in a plain RelativeLayout.
-        jh.setLastTouch(this.owner, me);
+        AdTouchTracker.setLastTouch(this.owner, me);
         return super.onInterceptTouchEvent(me);
     }
 
