@@ -1,5 +1,4 @@
-// Stand-in for SafeDK's ad-monitoring DetectTouchUtils, which SafeDK's build step puts into apps:
-// it only logs each reported touch under the reporting SDK's name.
+// Stand-in for SafeDK's DetectTouchUtils: it only logs each touch under the reporting SDK's name.
 package com.safedk.android.analytics.brandsafety;
 
 import android.util.Log;
